@@ -609,8 +609,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		int i;
 
-		// The name is taken from the first type 1 record. If no type 1 record exists, lastName
-		// stays null and the next line throws.
+		// The name is taken from the first type 1 record. If no type 1 record exists, there is no
+		// name.
 		for (i = 0; i < n; i++) {
 			if (((IntField) (this.recordKeys.elementAt(i))).getValue() == 1) {
 				ret = (ReturnRecord) (this.recordValues.elementAt(i));
@@ -620,6 +620,9 @@ public class T2ReturnPrinter extends PdfFormBase {
 				break;
 			}
 		}
+
+		if (ret == null)
+			return null;
 
 		// get short name
 		String shortName = lastName.toString();
@@ -681,8 +684,11 @@ public class T2ReturnPrinter extends PdfFormBase {
 		if ((fileName == null) || (fileName.length() == 0))
 			return 10003;
 
-		// The output directory has to be set before saving. With no directory set, this line
-		// throws, which is caught and returned as 10004.
+		// The output directory has to be set before saving. With no directory set, the result is
+		// 10004.
+		if (this.outputDir == null)
+			return 10004;
+
 		if (this.outputDir.length() == 0)
 			return 10010;
 
@@ -1552,6 +1558,9 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 	private void stampExtraPage(int type, FormBase record, int pageNo, Document pdfDocument, PdfWriter pdfWriter,
 			PdfContentByte pdfContent, BaseFont baseFont) throws DocumentException, IOException {
+		// A slip's first page carries the row of further barcodes.
+		if (pageNo == 1)
+			drawBarcodeRow(type, pdfContent);
 	}
 
 	private void stampForm(int type, FormBase record, int pageNo, Document pdfDocument, PdfWriter pdfWriter,
@@ -1851,8 +1860,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 			}
 		}
 
-		// For any other form or field the result is null.
-		return null;
+		// Any other form or field is drawn as it is.
+		return field;
 	}
 
 	boolean isSkipped(int type, FormBase record) {

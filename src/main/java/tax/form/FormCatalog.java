@@ -1,0 +1,21 @@
+package tax.form;
+
+/**
+ * The forms of the first record list: type N prints on t2schN.pdf with the map t2schN.xml.
+ */
+public class FormCatalog {
+	static final int[] TYPES = { 1, 2, 3, 4, 5, 6, 0xb, 12, 17, 18, 19, 20, 26, 28, 30, 35, 51, 52, 0x4e, 0x79,
+			0x85, 140, 0xa3, 0xa7, 0xad, 0xaf, 0xb7, 0xbf, 0xc0, 0xc1, 0xc2 };
+
+	/**
+	 * \return the form of that type, or null
+	 */
+	public static FormInfo find(int type) {
+		for (int i = 0; i < TYPES.length; i++) {
+			if (TYPES[i] == type)
+				return new FormInfo(type == 1 ? "T2" : "S " + type, "t2sch" + type + ".pdf", "t2sch" + type + ".xml");
+		}
+
+		return null;
+	}
+}

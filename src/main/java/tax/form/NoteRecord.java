@@ -1,0 +1,4 @@
+package tax.form;
+
+public class NoteRecord extends TextRecord {
+}

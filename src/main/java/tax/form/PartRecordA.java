@@ -1,0 +1,7 @@
+package tax.form;
+
+public class PartRecordA extends TextRecord {
+	public PartRecordA() {
+		type = 1;
+	}
+}

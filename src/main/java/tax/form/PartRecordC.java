@@ -1,0 +1,7 @@
+package tax.form;
+
+public class PartRecordC extends TextRecord {
+	public PartRecordC() {
+		type = 3;
+	}
+}

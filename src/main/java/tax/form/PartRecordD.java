@@ -1,0 +1,7 @@
+package tax.form;
+
+public class PartRecordD extends TextRecord {
+	public PartRecordD() {
+		type = 4;
+	}
+}

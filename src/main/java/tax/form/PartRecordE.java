@@ -1,0 +1,7 @@
+package tax.form;
+
+public class PartRecordE extends TextRecord {
+	public PartRecordE() {
+		type = 6;
+	}
+}

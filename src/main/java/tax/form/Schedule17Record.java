@@ -1,0 +1,4 @@
+package tax.form;
+
+public class Schedule17Record extends TextRecord {
+}

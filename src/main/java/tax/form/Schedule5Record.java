@@ -1,0 +1,4 @@
+package tax.form;
+
+public class Schedule5Record extends TextRecord {
+}

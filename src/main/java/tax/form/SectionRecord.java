@@ -1,0 +1,4 @@
+package tax.form;
+
+public class SectionRecord extends TextRecord {
+}

@@ -1,0 +1,108 @@
+package tax.form;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * Writes return files in the layout that T2ReturnPrinter.parseReturn reads.
+ */
+class ReturnFile {
+	static final int MARKER = 0x1020304;
+
+	ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	DataOutputStream out = new DataOutputStream(bytes);
+	int version;
+
+	ReturnFile(int version) throws IOException {
+		this.version = version;
+		out.writeInt(version);
+		out.writeInt(2019);
+		if (version >= 65857)
+			out.writeInt(7); // flag
+		text("alg");
+		out.writeInt(1); // next slip id
+		out.writeInt(9); // province
+	}
+
+	void count(int n) throws IOException {
+		out.writeInt(n);
+	}
+
+	void text(String s) throws IOException {
+		byte[] b = s.getBytes("ISO-8859-1");
+		out.writeInt(b.length);
+		out.write(b);
+	}
+
+	/** a record of list 1; values are id, value pairs */
+	void record(int type, Object... values) throws IOException {
+		out.writeInt(type);
+		if (version >= 0x101F9)
+			out.writeInt(100);
+		out.writeInt(MARKER);
+		body(RecordFactory.create(type), values);
+	}
+
+	void note(String text) throws IOException {
+		out.writeInt(11);
+		out.writeInt(5);
+		out.writeInt(MARKER);
+		body(new NoteItemRecord(), "fld_text", text);
+	}
+
+	void slip(int type, FormBase slip, Object... values) throws IOException {
+		out.writeInt(type);
+		out.writeInt(100);
+		out.writeInt(MARKER);
+		body(slip, values);
+	}
+
+	void barcodes(byte[]... blocks) throws IOException {
+		out.write(new byte[8]);
+		out.writeInt(blocks[0].length);
+		out.write(blocks[0]);
+		out.writeInt(blocks.length - 1);
+		for (int i = 1; i < blocks.length; i++) {
+			out.writeInt(blocks[i].length);
+			out.write(blocks[i]);
+		}
+		out.write(new byte[8]);
+	}
+
+	/** writes each field of form that the version holds, in list order */
+	void body(FormBase form, Object... values) throws IOException {
+		HashMap map = new HashMap();
+		for (int i = 0; i < values.length; i += 2)
+			map.put(values[i], values[i + 1]);
+		Vector fields = form.getFields();
+		for (int i = 0; i < fields.size(); i++) {
+			FieldDef f = (FieldDef) fields.elementAt(i);
+			if (version < f.width || version > f.height)
+				continue;
+			Object v = map.get(f.getName());
+			if (f instanceof TextField)
+				text(v == null ? "" : (String) v);
+			else if (f instanceof AmountField)
+				out.writeDouble(v == null ? 0 : ((Number) v).doubleValue());
+			else
+				out.writeInt(v == null ? 0 : ((Number) v).intValue());
+		}
+	}
+
+	File save(File dir) throws IOException {
+		File f = new File(dir, "return.t2");
+		FileOutputStream fos = new FileOutputStream(f);
+		fos.write(bytes.toByteArray());
+		fos.close();
+		return f;
+	}
+
+	static byte[] path(File f) throws IOException {
+		return f.getPath().getBytes("ISO-8859-1");
+	}
+}
