@@ -18,9 +18,12 @@ public class DateField extends FieldDef {
 
 	/**
 	 * \param first first part \param last last part (0 year, 1 month, 2 day) \return those parts
-	 * joined by '-', for example 2019 for (0, 0)
+	 * joined by '-', for example 2019 for (0, 0); empty when no date is set
 	 */
 	public String getText(int first, int last) {
+		if (value == 0)
+			return "";
+
 		int[] parts = { value / 10000, value / 100 % 100, value % 100 };
 		StringBuffer buf = new StringBuffer();
 

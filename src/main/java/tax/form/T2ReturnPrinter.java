@@ -1967,6 +1967,9 @@ public class T2ReturnPrinter extends PdfFormBase {
 			barcode.setYHeight(2.0f);
 			barcode.setOptions(272);
 			barcode.setErrorLevel(4);
+			// The macro option needs a segment id: the row's blocks are its segments, from 0.
+			barcode.setMacroSegmentCount(barcodeCount - 1);
+			barcode.setMacroSegmentId(i - 1);
 
 			try {
 				barcode.setText(bytes);

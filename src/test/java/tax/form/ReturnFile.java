@@ -105,4 +105,32 @@ class ReturnFile {
 	static byte[] path(File f) throws IOException {
 		return f.getPath().getBytes("ISO-8859-1");
 	}
+
+	/** a return with a form of each kind that the printer stamps, a note and two GIFI slips */
+	static ReturnFile sample() throws IOException {
+		ReturnFile rf = new ReturnFile(0x10200);
+		rf.count(10);
+		rf.record(1, "fld_CorpName2", "Acme Co", "fld_LastName", "Acme Co", "fld_Year", 20191231, "fld_BusiNumber",
+				"123456789RC0001");
+		rf.record(2, "fld_295_4", "line 295", "fld_605_4", "line 605", "fld_395_4", "line 395", "fld_705_4",
+				"line 705", "fld_ExtraPageB", "extra line B1\nextra line B2");
+		rf.record(6, "fld_CuCode", 0);
+		rf.record(12, "fld_CorpName2", "Acme Co", "fld_F200_1", "8", "fld_F201_1", 1500.0, "fld_F217_1", 300.0);
+		rf.record(18, "fld_text", "section text");
+		rf.count(1);
+		rf.text("section option");
+		rf.record(35, "fld_031A", 1);
+		rf.record(0xad, "fld_AmendCode", 0, "fld_AmendText", "amended 173");
+		rf.record(0xbf, "fld_DupCode", 1);
+		rf.record(0xc0, "fld_text", "schedule 192");
+		rf.record(140, "fld_text", "Alberta taxable income 5000");
+		rf.count(0);
+		rf.count(1);
+		rf.note("general note");
+		rf.count(2);
+		rf.slip(1, new PartRecordA(), "fld_text", "income statement");
+		rf.slip(2, new PartRecordB(), "fld_note", "balance sheet note");
+		rf.barcodes("first".getBytes(), "second".getBytes(), "third".getBytes());
+		return rf;
+	}
 }

@@ -130,7 +130,7 @@ public class ReturnReadTest {
 		TaxForm read = new TaxForm();
 		read.read(new ReturnReader(new ByteArrayInputStream(Arrays.copyOfRange(all, header, all.length))), 0x10140,
 				"alg");
-		assertEquals("0-00-00", read.getRecord("fld_TaxYearStart").getText()); // from 0x10184 only
+		assertEquals("", read.getRecord("fld_TaxYearStart").getText()); // from 0x10184 only
 		assertEquals("2019-12-31", read.getRecord("fld_TaxYearEnd").getText());
 		assertEquals("neq", read.getRecord("fld_QCNEQ").getText());
 
