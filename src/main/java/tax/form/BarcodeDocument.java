@@ -39,14 +39,15 @@ public class BarcodeDocument {
 	}
 
 	/**
-	 * \return the file id that ties the segments together: the data's CRC-32
+	 * \return the file id that ties the segments together: T and the data's CRC-32 in hex. A
+	 * leading digit would be encoded with a mode switch that readers refuse.
 	 */
 	public String getFileId() {
 		CRC32 crc = new CRC32();
 
 		crc.update(data);
 
-		return String.valueOf(crc.getValue());
+		return "T" + Long.toHexString(crc.getValue());
 	}
 
 	public int getSegmentCount() {

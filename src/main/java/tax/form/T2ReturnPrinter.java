@@ -1965,11 +1965,10 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 			barcode.setAspectRatio(0.45f);
 			barcode.setYHeight(2.0f);
-			barcode.setOptions(272);
+			// Each block is a symbol of its own, so the macro option, which needs a segment id
+			// and a file id, is not set.
+			barcode.setOptions(16);
 			barcode.setErrorLevel(4);
-			// The macro option needs a segment id: the row's blocks are its segments, from 0.
-			barcode.setMacroSegmentCount(barcodeCount - 1);
-			barcode.setMacroSegmentId(i - 1);
 
 			try {
 				barcode.setText(bytes);
