@@ -101,14 +101,14 @@ public class BarcodeReturnTest {
 		rf.record(35, "fld_031RB", 1);
 		rf.record(0xbf, "fld_DupCode", 0);
 		T2ReturnPrinter p = new T2ReturnPrinter();
-		assertEquals(3, p.loadFromPath(ReturnFile.path(rf.save(tmp.getRoot()))));
+		assertEquals(0, p.loadFromPath(ReturnFile.path(rf.end().save(tmp.getRoot()))));
 		assertEquals("A  N  FC  031R  191", p.buildFlagText());
 
 		rf = new ReturnFile(0x10200);
 		rf.count(1);
 		rf.record(1, "fld_DupCode", 1);
 		p = new T2ReturnPrinter();
-		assertEquals(3, p.loadFromPath(ReturnFile.path(rf.save(tmp.getRoot()))));
+		assertEquals(0, p.loadFromPath(ReturnFile.path(rf.end().save(tmp.getRoot()))));
 		assertEquals("N", p.buildFlagText());
 	}
 

@@ -110,11 +110,7 @@ public class PrintFormsTest {
 		rf.count(2);
 		rf.record(1, "fld_LastName", "Acme Co", "fld_Year", 20191231);
 		rf.record(6, "fld_CuCode", 3);
-		rf.count(0);
-		rf.count(0);
-		rf.count(0);
-		rf.barcodes(new byte[0]);
-		p = printer(rf);
+		p = printer(rf.end());
 		assertEquals(0, p.saveForm(6, 0));
 		assertEquals(2, pages(new File(tmp.getRoot(), "Acme_Co_2019.pdf")).length);
 	}
@@ -152,11 +148,7 @@ public class PrintFormsTest {
 			ReturnFile rf = new ReturnFile(0x10200);
 			rf.count(1);
 			rf.record(1, "fld_LastName", cases[i][0], "fld_FirstName", cases[i][1], "fld_Year", 20191231);
-			rf.count(0);
-			rf.count(0);
-			rf.count(0);
-			rf.barcodes(new byte[0]);
-			p = printer(rf);
+			p = printer(rf.end());
 			assertEquals(cases[i][2], p.buildPdfName(0));
 		}
 	}

@@ -74,6 +74,15 @@ class ReturnFile {
 		out.write(new byte[8]);
 	}
 
+	/** ends a return after list 1: no list 2, notes or slips, and no bar code */
+	ReturnFile end() throws IOException {
+		count(0);
+		count(0);
+		count(0);
+		barcodes(new byte[0]);
+		return this;
+	}
+
 	/** writes each field of form that the version holds, in list order */
 	void body(FormBase form, Object... values) throws IOException {
 		HashMap map = new HashMap();
