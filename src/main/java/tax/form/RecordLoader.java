@@ -7,11 +7,12 @@ import java.util.Vector;
  * The sub record that follows a section record: a count, then that many texts.
  */
 public class RecordLoader {
-	SectionRecord parent;
 	Vector texts = new Vector();
 
+	/**
+	 * \param parent the section record that the sub record follows
+	 */
 	public RecordLoader(SectionRecord parent) {
-		this.parent = parent;
 	}
 
 	public void load(ReturnReader reader, int version) throws IOException {
