@@ -6,11 +6,12 @@ import java.io.IOException;
  * Reads one text: an int length, then that many bytes in T2ReturnPrinter.defaultCharset.
  */
 public class FieldReader {
-	String name;
 	String value = "";
 
+	/**
+	 * \param name the text's name
+	 */
 	public FieldReader(String name) {
-		this.name = name;
 	}
 
 	public void read(ReturnReader reader) throws IOException {

@@ -13,7 +13,6 @@ import java.util.Vector;
  * XML.
  */
 public class SummaryWriter {
-	Document doc;
 	PdfContentByte content;
 	BaseFont font;
 	Schedule140Record schedule;
@@ -21,7 +20,6 @@ public class SummaryWriter {
 
 	public SummaryWriter(Document doc, PdfContentByte content, BaseFont font, Schedule140Record schedule,
 			Vector schedules) {
-		this.doc = doc;
 		this.content = content;
 		this.font = font;
 		this.schedule = schedule;
@@ -29,15 +27,16 @@ public class SummaryWriter {
 	}
 
 	public void write() {
+		Vector lines = new Vector(schedule.getFields());
+
+		for (int i = 0; i < schedules.size(); i++) {
+			TextField line = new TextField("Schedule", 256);
+
+			line.setValue(((XmlQueryClient) schedules.elementAt(i)).text());
+			lines.add(line);
+		}
+
 		DrawHelper.drawText(content, font, 14, "AT1 RSI summary", 60, 740, false);
-
-		RecordRenderer values = new RecordRenderer(content, font, schedule.getFields());
-
-		values.draw();
-
-		int y = values.top - 12 * schedule.getFields().size() - 20;
-
-		for (int i = 0; i < schedules.size(); i++, y -= 14)
-			DrawHelper.drawText(content, font, 10, ((XmlQueryClient) schedules.elementAt(i)).text(), 60, y, false);
+		new RecordRenderer(content, font, lines).draw();
 	}
 }

@@ -26,10 +26,11 @@ public class XmlQueryClient {
 		return new XmlQueryClient(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(path)));
 	}
 
+	/**
+	 * \return a client on the root element of the document that open gave
+	 */
 	public XmlQueryClient root() {
-		Document doc = (node instanceof Document) ? (Document) node : node.getOwnerDocument();
-
-		return new XmlQueryClient(doc.getDocumentElement());
+		return new XmlQueryClient(((Document) node).getDocumentElement());
 	}
 
 	/**
