@@ -285,6 +285,11 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		this.recordKeys.clear();
 		this.recordValues.clear();
+		this.notes.clear();
+		this.sectionKeys.clear();
+		this.sectionValues.clear();
+		this.sectionCount = 0;
+		this.barcodeBlocks.clear();
 
 		try {
 			typeNumber.read(reader);
@@ -694,8 +699,10 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		fullPath = (new StringBuffer()).append(this.outputDir).append(File.separator).append(fileName).toString();
 
+		FileOutputStream fout = null;
+
 		try {
-			FileOutputStream fout = new FileOutputStream(fullPath);
+			fout = new FileOutputStream(fullPath);
 
 			// The mode checks run in a fixed order: CRA, then AT1 RSI, then summary only, then
 			// every page. The first match decides the writer.
@@ -711,8 +718,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 				rc = writeAllPages(formType, flags, fout);
 			}
 
-			// The stream is closed only on the success path. If a writer throws, the exception is
-			// mapped to 10005 or 10004.
+			// If a writer throws, the exception is mapped to 10005 or 10004, and the stream is
+			// closed either way.
 			fout.close();
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
@@ -720,6 +727,12 @@ public class T2ReturnPrinter extends PdfFormBase {
 		} catch (Exception e) {
 			e.printStackTrace();
 			rc = 10004;
+		} finally {
+			try {
+				if (fout != null)
+					fout.close();
+			} catch (IOException ioe) {
+			}
 		}
 
 		return rc;
@@ -936,7 +949,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 			errorCode = renderPage9(pdfDocument, pdfWriter, pdfContent, baseFont, totalPages, pw);
 		} catch (Exception delayed) {
-
+			pdfDocument.close();
+			return 10005;
 		}
 
 		pdfDocument.close();
@@ -1002,9 +1016,9 @@ public class T2ReturnPrinter extends PdfFormBase {
 			sw.write();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return 10005;
 		} finally {
-			// The document is closed even if the summary writer throws. The return value is 0 in
-			// either case.
+			// The document is closed even if the summary writer throws, which returns 10005.
 			pdfDocument.close();
 		}
 

@@ -125,6 +125,14 @@ public class BarcodeReturnTest {
 		p.loadFromPath(ReturnFile.path(rf.save(tmp.getRoot())));
 		p.setDataXml(dataXml(1).getPath().getBytes());
 		assertEquals(-2, p.writeTaxPdf(new ByteArrayOutputStream()));
+
+		// page 2 cannot be rendered: its template is not in the forms folder
+		File forms = tmp.newFolder("forms");
+		for (String name : new String[] { "T2BarcodeReturnP0.pdf", "T2BarcodeReturnP9.pdf" })
+			Files.copy(new File("forms", name).toPath(), new File(forms, name).toPath());
+		p = printer(ReturnFile.sample(), dataXml(120));
+		p.setFormsDir(forms.getPath());
+		assertEquals(10005, p.saveForm(0, 0));
 	}
 
 	/** the bits of each bar code image on each page */

@@ -86,6 +86,14 @@ public class ReturnReadTest {
 		Vector blocks = (Vector) field(p, "barcodeBlocks");
 		assertEquals(3, blocks.size());
 		assertArrayEquals(new byte[] { 4, 5 }, (byte[]) blocks.elementAt(2));
+
+		// the same printer loads a second return: nothing of the first one stays
+		assertEquals(0, load(p, rf));
+		assertEquals(1, ((Vector) field(p, "notes")).size());
+		assertEquals(2, ((Vector) field(p, "sectionKeys")).size());
+		assertEquals(2, ((Vector) field(p, "sectionValues")).size());
+		assertEquals(3, ((Vector) field(p, "barcodeBlocks")).size());
+		assertEquals(1, field(p, "sectionCount"));
 	}
 
 	@Test
