@@ -20,13 +20,13 @@ public class CorpTaxScheduleRenderer extends RecordRenderer {
 		super(content, baseFont, new Vector());
 
 		for (int set = 1; set <= 36; set++) {
-			if (schedule.getRecord(COLUMNS[0] + set).getText().length() == 0)
+			if (schedule.getField(COLUMNS[0] + set).getText().length() == 0)
 				continue;
 
 			StringBuffer row = new StringBuffer();
 
 			for (int i = 0; i < COLUMNS.length; i++)
-				row.append(schedule.getRecord(COLUMNS[i] + set).getText()).append("    ");
+				row.append(schedule.getField(COLUMNS[i] + set).getText()).append("    ");
 
 			TextField line = new TextField("fld_set_" + set, 256);
 

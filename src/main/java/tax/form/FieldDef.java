@@ -3,14 +3,14 @@ package tax.form;
 import java.io.IOException;
 
 /**
- * A field of a record. width and height hold the first and the last return version that
- * holds the field; a return outside that range does not carry it, and the field keeps its
+ * A field of a record. firstVersion and lastVersion are the first and the last return version
+ * that holds the field; a return outside that range does not carry it, and the field keeps its
  * default.
  */
 public abstract class FieldDef {
 	String name;
-	int width;
-	int height;
+	int firstVersion;
+	int lastVersion;
 
 	/**
 	 * \param name field id \param first first version holding the field \param last last
@@ -18,8 +18,8 @@ public abstract class FieldDef {
 	 */
 	public FieldDef(String name, int first, int last) {
 		this.name = name;
-		this.width = first;
-		this.height = last;
+		this.firstVersion = first;
+		this.lastVersion = last;
 	}
 
 	public String getName() {
@@ -35,7 +35,7 @@ public abstract class FieldDef {
 	 * Reads the field only when the return's version lies in the field's range.
 	 */
 	public void read(ReturnReader reader, int version) throws IOException {
-		if (version >= width && version <= height)
+		if (version >= firstVersion && version <= lastVersion)
 			read(reader);
 	}
 

@@ -47,7 +47,7 @@ public class FormBase {
 	/**
 	 * \param name field id \return the field with that id, or null
 	 */
-	public FieldDef getRecord(String name) {
+	public FieldDef getField(String name) {
 		for (int i = 0; i < fields.size(); i++) {
 			FieldDef field = (FieldDef) fields.elementAt(i);
 

@@ -1477,20 +1477,20 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		for (int i = 0; i < n; i++) {
 			FieldDef field = (FieldDef) fields.get(i);
-			String removedName = (String) mappedFields.get(field.getName());
+			String flagName = (String) mappedFields.get(field.getName());
 
-			if (removedName == null)
+			if (flagName == null)
 				continue;
 
 			// The flag field is cast to IntField, so every mapped name must refer to an integer
 			// field of the record.
-			IntField ti = (IntField) record.getRecord(removedName);
+			IntField ti = (IntField) record.getField(flagName);
 
 			// A nonzero rate flag replaces its column 9 field with the text "NA". The matching
 			// style loses its border and drops 10 points of font size. For example, fld_col9_3
 			// becomes "NA" when fld_rate_na_3 is nonzero.
 			if (ti != null && ti.getValue() != 0) {
-				TextField tf = new TextField(field.getName(), 10, field.width, field.height);
+				TextField tf = new TextField(field.getName(), 10, field.firstVersion, field.lastVersion);
 
 				tf.setValue("NA");
 

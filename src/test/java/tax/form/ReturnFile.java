@@ -91,7 +91,7 @@ class ReturnFile {
 		Vector fields = form.getFields();
 		for (int i = 0; i < fields.size(); i++) {
 			FieldDef f = (FieldDef) fields.elementAt(i);
-			if (version < f.width || version > f.height)
+			if (version < f.firstVersion || version > f.lastVersion)
 				continue;
 			Object v = map.get(f.getName());
 			if (f instanceof TextField)

@@ -56,18 +56,18 @@ public class ReturnReadTest {
 		assertEquals(0, load(p, rf));
 
 		ReturnRecord r = (ReturnRecord) p.findRecord(1);
-		assertEquals("Acme Co", ((TextField) r.getRecord("fld_CorpName2")).getValue());
+		assertEquals("Acme Co", ((TextField) r.getField("fld_CorpName2")).getValue());
 		assertEquals("Acme", r.lastName.getValue());
 		assertEquals("2019", r.yearField.getText(0, 0));
 		assertEquals(1, r.dupCode.getValue());
-		assertEquals("12.50", r.getRecord("fld_f44").getText());
+		assertEquals("12.50", r.getField("fld_f44").getText());
 		assertEquals(1, r.getType());
 
 		FormBase cca = p.findRecord(12);
 		assertTrue(cca instanceof CorpTaxSchedule);
-		assertEquals("8", cca.getRecord("fld_F200_1").getText());
-		assertEquals("1500.00", cca.getRecord("fld_F201_1").getText());
-		assertEquals(4, ((IntField) cca.getRecord("fld_rate_no_36")).getValue());
+		assertEquals("8", cca.getField("fld_F200_1").getText());
+		assertEquals("1500.00", cca.getField("fld_F201_1").getText());
+		assertEquals(4, ((IntField) cca.getField("fld_rate_no_36")).getValue());
 
 		SectionRecord s = (SectionRecord) p.findRecord(18);
 		assertEquals("section", s.text.getValue());
@@ -138,9 +138,9 @@ public class ReturnReadTest {
 		TaxForm read = new TaxForm();
 		read.read(new ReturnReader(new ByteArrayInputStream(Arrays.copyOfRange(all, header, all.length))), 0x10140,
 				"alg");
-		assertEquals("", read.getRecord("fld_TaxYearStart").getText()); // from 0x10184 only
-		assertEquals("2019-12-31", read.getRecord("fld_TaxYearEnd").getText());
-		assertEquals("neq", read.getRecord("fld_QCNEQ").getText());
+		assertEquals("", read.getField("fld_TaxYearStart").getText()); // from 0x10184 only
+		assertEquals("2019-12-31", read.getField("fld_TaxYearEnd").getText());
+		assertEquals("neq", read.getField("fld_QCNEQ").getText());
 
 		IntField flag = new IntField("flag", -1, 65857, 268435455);
 		flag.read(new ReturnReader(new ByteArrayInputStream(new byte[] { 0, 0, 0, 9 })), 65856);
