@@ -1,14 +1,14 @@
 package tax.form;
 
 /**
- * A code of the bar-code return's flag text: label is added when a record of type fieldId exists.
+ * A code of the bar-code return's flag text: label is added when a record of recordType exists.
  */
 public class FieldRule {
-	int fieldId;
+	int recordType;
 	String label;
 
-	public FieldRule(int fieldId, String label) {
-		this.fieldId = fieldId;
+	public FieldRule(int recordType, String label) {
+		this.recordType = recordType;
 		this.label = label;
 	}
 }

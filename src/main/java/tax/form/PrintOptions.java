@@ -21,7 +21,7 @@ public class PrintOptions {
 	 * \param level 0 every page, 1 CRA, 2 AT1 RSI, 3 summary only; any other is unknown
 	 */
 	public void setLevel(int level) {
-		if (level >= T2ReturnPrinter.MODE_NONE && level <= T2ReturnPrinter.MODE_THREE)
+		if (level >= T2ReturnPrinter.MODE_NONE && level <= T2ReturnPrinter.MODE_SUMMARY_ONLY)
 			mode = level;
 		else
 			mode = T2ReturnPrinter.MODE_UNKNOWN;
@@ -42,15 +42,15 @@ public class PrintOptions {
 	}
 
 	public boolean isCra() {
-		return mode == T2ReturnPrinter.MODE_ONE;
+		return mode == T2ReturnPrinter.MODE_CRA;
 	}
 
 	public boolean isAt1Rsi() {
-		return mode == T2ReturnPrinter.MODE_TWO;
+		return mode == T2ReturnPrinter.MODE_AT1_RSI;
 	}
 
 	public boolean isSummaryOnly() {
-		return mode == T2ReturnPrinter.MODE_THREE;
+		return mode == T2ReturnPrinter.MODE_SUMMARY_ONLY;
 	}
 
 	public void put(String key, String value) {

@@ -33,9 +33,9 @@ import java.util.Vector;
  */
 public class T2ReturnPrinter extends PdfFormBase {
 	static final int MODE_NONE = 0;
-	static final int MODE_ONE = 1;
-	static final int MODE_TWO = 2;
-	static final int MODE_THREE = 3;
+	static final int MODE_CRA = 1;
+	static final int MODE_AT1_RSI = 2;
+	static final int MODE_SUMMARY_ONLY = 3;
 	static final int MODE_UNKNOWN = -1;
 
 	private String outputDir = null;
@@ -872,7 +872,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 		for (i = 0; i < size; i++) {
 			FieldRule fr = BarcodeDocument.RULES[i];
 
-			if (findRecord(fr.fieldId) != null) {
+			if (findRecord(fr.recordType) != null) {
 				flagBuff.append(fr.label);
 				flagBuff.append("  ");
 			}
