@@ -62,12 +62,12 @@ public class FormBase {
 	 * Adds a page with template page pageNo under it and draws each field that the map places
 	 * on that page. When printer is set, it may replace or drop each field and stamps the page.
 	 * 
-	 * \param useExtraPage false when the form's pages are not printed
+	 * \param printPages false when the form's pages are not printed
 	 */
 	public void render(T2ReturnPrinter printer, Document doc, PdfWriter writer, PdfContentByte content,
 			BaseFont baseFont, BaseFont boldFont, PdfReader pdfReader, FieldPatches patches, int type, int pageNo,
-			PrintOptions options, boolean useExtraPage) throws DocumentException, IOException {
-		if (!useExtraPage)
+			PrintOptions options, boolean printPages) throws DocumentException, IOException {
+		if (!printPages)
 			return;
 
 		doc.newPage();

@@ -60,8 +60,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 	private Vector recordKeys = new Vector();
 	private Vector recordValues = new Vector();
 	private Vector notes = new Vector();
-	private Vector sectionKeys = new Vector();
-	private Vector sectionValues = new Vector();
+	private Vector slipKeys = new Vector();
+	private Vector slipValues = new Vector();
 
 	private int sectionCount = 0;
 	private Vector barcodeBlocks = new Vector();
@@ -271,7 +271,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 	private int parseReturn(ReturnReader reader) {
 		int rc = 0;
 
-		IntField typeNumber = new IntField("version", 65536, 268435455);
+		IntField version = new IntField("version", 65536, 268435455);
 		IntField year = new IntField("year", 65536, 268435455);
 		IntField dataFlag = new IntField("flag", -1, 65857, 268435455);
 		FieldReader algorithm = new FieldReader("^9)@k|lkso");
@@ -286,16 +286,16 @@ public class T2ReturnPrinter extends PdfFormBase {
 		this.recordKeys.clear();
 		this.recordValues.clear();
 		this.notes.clear();
-		this.sectionKeys.clear();
-		this.sectionValues.clear();
+		this.slipKeys.clear();
+		this.slipValues.clear();
 		this.sectionCount = 0;
 		this.barcodeBlocks.clear();
 
 		try {
-			typeNumber.read(reader);
+			version.read(reader);
 			year.read(reader);
 
-			int returnVersion = typeNumber.getValue();
+			int returnVersion = version.getValue();
 
 			dataFlag.read(reader, returnVersion);
 			algorithm.read(reader);
@@ -465,8 +465,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 				slipRecord.read(reader, returnVersion, checkAlgorithm);
 				slipRecord.setFlags(recordSize.getValue()); // Record size-4
 
-				this.sectionKeys.add(slipType);
-				this.sectionValues.add(slipRecord);
+				this.slipKeys.add(slipType);
+				this.slipValues.add(slipRecord);
 			}// end of each slip
 
 			/*
@@ -495,13 +495,13 @@ public class T2ReturnPrinter extends PdfFormBase {
 					this.barcodeBlocks.add(barcode1Bytes);
 
 					// retrieve barcode 2-3 counter (SFDBarCodeNum)
-					IntField barcode2_3Size = new IntField("SFDBarCodeNum", 65536, 268435455); 
-					barcode2_3Size.read(reader);
-					int barcode2_3SFBSize = barcode2_3Size.getValue();
+					IntField barcode2_3Num = new IntField("SFDBarCodeNum", 65536, 268435455); 
+					barcode2_3Num.read(reader);
+					int barcode2_3Count = barcode2_3Num.getValue();
 
-					if (barcode2_3SFBSize > 0) 
+					if (barcode2_3Count > 0) 
 					{
-						for (int k = 0; k < barcode2_3SFBSize; k++) 
+						for (int k = 0; k < barcode2_3Count; k++) 
 						{
 							IntField barcode2_3 = new IntField("", 65536, 268435455);
 							barcode2_3.read(reader);
@@ -814,25 +814,25 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 	private void drawFooter(PdfContentByte content, BaseFont baseFont, int pageNumber, int totalPages, int left,
 			int right, int top) {
-		StringBuffer buf1 = new StringBuffer();
+		StringBuffer versionBuf = new StringBuffer();
 
-		buf1.append("Version ");
-		buf1.append("2019.2");
+		versionBuf.append("Version ");
+		versionBuf.append("2019.2");
 
-		StringBuffer buf = new StringBuffer();
+		StringBuffer pageBuf = new StringBuffer();
 
-		buf.append("EX19");
-		buf.append(" Page ");
-		buf.append(pageNumber);
-		buf.append(" of ");
-		buf.append(totalPages);
+		pageBuf.append("EX19");
+		pageBuf.append(" Page ");
+		pageBuf.append(pageNumber);
+		pageBuf.append(" of ");
+		pageBuf.append(totalPages);
 
 		content.beginText();
 		content.setFontAndSize(baseFont, 9);
-		content.showTextAligned(PdfContentByte.ALIGN_LEFT, buf1.toString(), left, top, 0);
+		content.showTextAligned(PdfContentByte.ALIGN_LEFT, versionBuf.toString(), left, top, 0);
 
 		content.setFontAndSize(baseFont, 10);
-		content.showTextAligned(PdfContentByte.ALIGN_LEFT, buf.toString(), right, top, 0);
+		content.showTextAligned(PdfContentByte.ALIGN_LEFT, pageBuf.toString(), right, top, 0);
 		content.endText();
 	}
 
@@ -913,7 +913,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 			pdfDocument.setMargins(2.0f, 2.0f, 2.0f, 2.0f);
 			pdfDocument.open();
-		} catch (Exception eof) {
+		} catch (Exception ex) {
 			return 10005;
 		}
 
@@ -948,7 +948,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 				errorCode = renderPage2(pdfDocument, pdfWriter, pdfContent, baseFont, pw, document, i);
 
 			errorCode = renderPage9(pdfDocument, pdfWriter, pdfContent, baseFont, totalPages, pw);
-		} catch (Exception delayed) {
+		} catch (Exception ex) {
 			pdfDocument.close();
 			return 10005;
 		}
@@ -994,7 +994,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 			pdfDocument.setMargins(2.0f, 2.0f, 2.0f, 2.0f);
 			pdfDocument.open();
-		} catch (Exception eof) {
+		} catch (Exception ex) {
 			return 10005;
 		}
 
@@ -1049,13 +1049,13 @@ public class T2ReturnPrinter extends PdfFormBase {
 		}
 
 		// look for slips
-		n = this.sectionKeys.size();
+		n = this.slipKeys.size();
 
 		for (i = 0; i < n; i++) {
-			record = (FormBase) (this.sectionValues.elementAt(i));
+			record = (FormBase) (this.slipValues.elementAt(i));
 
 			if (record.getType() == formType) {
-				return SlipCatalog.find(((IntField) (this.sectionKeys.elementAt(i))).getValue());
+				return SlipCatalog.find(((IntField) (this.slipKeys.elementAt(i))).getValue());
 			}
 		}
 
@@ -1179,7 +1179,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 			}
 
 			pdfDocument.open();
-		} catch (Exception eof) {
+		} catch (Exception ex) {
 			return 10005;
 		}
 
@@ -1204,13 +1204,13 @@ public class T2ReturnPrinter extends PdfFormBase {
 		int ct4 = 0;
 
 		// loop type 1
-		int slipCount1 = this.recordKeys.size();
+		int recordCount = this.recordKeys.size();
 
 		// loop type 3
-		int slipCount3 = this.notes.size();
+		int noteCount = this.notes.size();
 
 		// loop type 4
-		int slipCount4 = this.sectionValues.size();
+		int slipCount = this.slipValues.size();
 
 		// shared name
 		this.printOptions.put("name", nameBuff.toString());
@@ -1224,8 +1224,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 		setDuplicateLabels();
 
 		/* print record 1 */
-		for (i = 0; i < slipCount1; i++) {
-			boolean forward = false;
+		for (i = 0; i < recordCount; i++) {
+			boolean printRecord = false;
 
 			IntField idf = null;
 			FormBase record = null;
@@ -1239,16 +1239,16 @@ public class T2ReturnPrinter extends PdfFormBase {
 			// nonzero flags value selects by record type instead. Otherwise a formType of 0 prints
 			// every record that isSkipped does not exclude.
 			if (formType == 191) {
-				forward = (type == 191 || type == 192);
+				printRecord = (type == 191 || type == 192);
 			} else if (formType == 193) {
-				forward = (type == 193 || type == 194);
+				printRecord = (type == 193 || type == 194);
 			} else if (flags != 0) {
-				forward = (record.getType() == flags);
+				printRecord = (record.getType() == flags);
 			} else {
-				forward = ((formType == 0) || (formType == type)) && !isSkipped(type, record);
+				printRecord = ((formType == 0) || (formType == type)) && !isSkipped(type, record);
 			}
 
-			if (forward) {
+			if (printRecord) {
 				FileNameInfo info = fileNamesFor(this.provinceCode, type);
 
 				pdfPath = info.getPdfName();
@@ -1294,19 +1294,19 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 					int pages = pdfReader.getNumberOfPages();
 
-					// Schedules 0x8c to 0xa2 and 0xaf render with useExtraPage set to false. All
+					// Schedules 0x8c to 0xa2 and 0xaf render with printPages set to false. All
 					// other types pass true.
-					boolean useExtraPage = shouldPrintPage(type, record);
+					boolean printPages = shouldPrintPage(type, record);
 
 					// in case this form should be skipped for print
 					if (!info.skip()) {
 						for (int k = 1; k <= pages; k++) {
-							// Pages flagged by needsExtraPage are not rendered or stamped. That
+							// Pages flagged by isPageSkipped are not rendered or stamped. That
 							// covers page 1 of schedule 194, and pages 2 and 4 onward of schedule
 							// 173.
-							if (!needsExtraPage(type, record, k)) {
+							if (!isPageSkipped(type, record, k)) {
 								record.render(this, pdfDocument, pdfWriter, pdfContent, baseFont, this.boldFont,
-										pdfReader, fieldPatches, type, k, this.printOptions, useExtraPage);
+										pdfReader, fieldPatches, type, k, this.printOptions, printPages);
 
 								// The stamp runs after each page render so that its boxes and text
 								// are drawn over the form.
@@ -1320,13 +1320,13 @@ public class T2ReturnPrinter extends PdfFormBase {
 					 */
 					renderAmendedNotes(pdfDocument, pdfWriter, pdfContent, type, record, baseFont, this.printOptions,
 							false);
-				} catch (Exception delayed) {
+				} catch (Exception ex) {
 				}
 			}
 		}
 
 		// write Notes
-		for (i = 0; i < slipCount3; i++) {
+		for (i = 0; i < noteCount; i++) {
 			FormBase record = null;
 
 			record = (FormBase) (this.notes.elementAt(i));
@@ -1354,7 +1354,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					record.render(null, pdfDocument, pdfWriter, pdfContent, baseFont, this.boldFont, pdfReader,
 							fieldPatches, 0, k, this.printOptions, true);
 				}
-			} catch (Exception delayed) {
+			} catch (Exception ex) {
 			}
 		}
 
@@ -1362,15 +1362,15 @@ public class T2ReturnPrinter extends PdfFormBase {
 				.toString());
 
 		// print charts
-		for (i = 0; i < slipCount4; i++) {
+		for (i = 0; i < slipCount; i++) {
 
-			int type = ((IntField) (this.sectionKeys.elementAt(i))).getValue();
+			int type = ((IntField) (this.slipKeys.elementAt(i))).getValue();
 
 			// type 4 is printed only when more than one counted section exists
 			if ((this.sectionCount <= 1) && (type == 4))
 				continue;
 
-			FormBase record = (FormBase) (this.sectionValues.elementAt(i));
+			FormBase record = (FormBase) (this.slipValues.elementAt(i));
 
 			if ((flags != 0) && (record.getType() != flags))
 				continue;
@@ -1436,7 +1436,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 				// The note for a type 2 slip is drawn as the page after the last template page,
 				// which is numbered pages+1.
 				renderFinNote(pdfDocument, pdfWriter, pdfContent, type, record, baseFont, pages + 1, this.printOptions);
-			} catch (Exception delayed) {
+			} catch (Exception ex) {
 			}
 		}// end of printing slips
 
@@ -1891,7 +1891,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 		return false;
 	}
 
-	private boolean needsExtraPage(int type, FormBase record, int pageNo) {
+	private boolean isPageSkipped(int type, FormBase record, int pageNo) {
 		boolean result = false;
 
 		// 0x00c2 is schedule 194, and 173 is written in decimal here.
@@ -2016,8 +2016,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 	}
 
 	private void renderAmendedNotes(Document pdfDocument, PdfWriter pdfWriter, PdfContentByte pdfContent, int type,
-			FormBase record, BaseFont baseFont, PrintOptions printOptions, boolean loaded) {
-		if (loaded) // render before the form pages
+			FormBase record, BaseFont baseFont, PrintOptions printOptions, boolean beforePages) {
+		if (beforePages) // render before the form pages
 		{
 			// Schedule 11 adds its Alberta and secondary note pages before its own pages, except
 			// in CRA and AT1 RSI modes.

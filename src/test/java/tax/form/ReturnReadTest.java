@@ -78,7 +78,7 @@ public class ReturnReadTest {
 		assertEquals("a note", ((NoteItemRecord) notes.elementAt(0)).text.getValue());
 		assertEquals(5, ((NoteItemRecord) notes.elementAt(0)).flags);
 
-		Vector slips = (Vector) field(p, "sectionValues");
+		Vector slips = (Vector) field(p, "slipValues");
 		assertEquals(1, ((FormBase) slips.elementAt(0)).getType());
 		assertEquals("income", ((PartRecordA) slips.elementAt(0)).text.getValue());
 		assertEquals("balance note", ((PartRecordB) slips.elementAt(1)).noteText.getValue());
@@ -90,8 +90,8 @@ public class ReturnReadTest {
 		// the same printer loads a second return: nothing of the first one stays
 		assertEquals(0, load(p, rf));
 		assertEquals(1, ((Vector) field(p, "notes")).size());
-		assertEquals(2, ((Vector) field(p, "sectionKeys")).size());
-		assertEquals(2, ((Vector) field(p, "sectionValues")).size());
+		assertEquals(2, ((Vector) field(p, "slipKeys")).size());
+		assertEquals(2, ((Vector) field(p, "slipValues")).size());
 		assertEquals(3, ((Vector) field(p, "barcodeBlocks")).size());
 		assertEquals(1, field(p, "sectionCount"));
 	}
