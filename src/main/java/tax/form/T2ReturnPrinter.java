@@ -399,8 +399,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 					if (recordSize.getValue() != 0x1020304)
 						return 11;
 
-					rRecord = null;
-
 					NoteItemRecord noteRecord = new NoteItemRecord();
 					noteRecord.read(reader, returnVersion, checkAlgorithm);
 					noteRecord.setFlags(recordType.getValue());
@@ -577,17 +575,12 @@ public class T2ReturnPrinter extends PdfFormBase {
 	 */
 	FormBase findRecord(int type) {
 		FormBase record = null;
-		FormBase rec = null;
 
 		int i;
-		int j = 0;
-		int k = 0;
 
 		int n = this.recordKeys.size();
 
 		for (i = 0; i < n; i++) {
-			rec = null;
-
 			// findRecord returns the first record whose key matches the type, or null when there
 			// is none. It searches only the main record list, never the slips or notes.
 			if (((IntField) (this.recordKeys.elementAt(i))).getValue() == type) {
@@ -630,12 +623,12 @@ public class T2ReturnPrinter extends PdfFormBase {
 			return null;
 
 		// get short name
-		String shortName = lastName.toString();
+		String shortName = lastName;
 
 		// Fallback order is last name, then first name, then "unnamed". The result is cut to 30
 		// characters before unsafe characters are removed.
 		if (shortName.length() == 0) {
-			shortName = firstName.toString();
+			shortName = firstName;
 
 			if (shortName.length() == 0)
 				shortName = "unnamed";
@@ -903,10 +896,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 		if (ret == null)
 			return -2;
 
-		Rectangle pageSize = PageSize.LETTER;
-		float pageWidth = pageSize.width();
-		float pageHeight = pageSize.height();
-
 		try {
 			pdfDocument = new Document(PageSize.LETTER, 0.0f, 0.0f, 0.0f, 0.0f);
 			pdfWriter = PdfWriter.getInstance(pdfDocument, outputStream);
@@ -984,10 +973,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 		if ((slips == null) || (slips.size() == 0))
 			return -11;
 
-		Rectangle pageSize = PageSize.LETTER;
-		float pageWidth = pageSize.width();
-		float pageHeight = pageSize.height();
-
 		try {
 			pdfDocument = new Document(PageSize.LETTER, 0.0f, 0.0f, 0.0f, 0.0f);
 			pdfWriter = PdfWriter.getInstance(pdfDocument, outputStream);
@@ -1031,8 +1016,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 		if (formType <= 0)
 			return null;
 
-		FormInfo info = null;
-
 		FormBase record = null;
 
 		// look for records
@@ -1065,14 +1048,10 @@ public class T2ReturnPrinter extends PdfFormBase {
 	protected void setDuplicateLabels() {
 		int i;
 		int j = this.recordKeys.size();
-		int k = 0;
 
 		for (i = 0; i < j; i++) {
-			IntField idf = null;
-			FormBase record = null;
-
-			idf = (IntField) (this.recordKeys.elementAt(i));
-			record = (FormBase) (this.recordValues.elementAt(i));
+			IntField idf = (IntField) (this.recordKeys.elementAt(i));
+			FormBase record = (FormBase) (this.recordValues.elementAt(i));
 
 			int type = idf.getValue();
 
@@ -1156,10 +1135,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		int i;
 
-		Rectangle pageSize = PageSize.LETTER;
-		float pageWidth = pageSize.width();
-		float pageHeight = pageSize.height();
-
 		try {
 			pdfDocument = new Document(PageSize.LETTER, 0.0f, 0.0f, 0.0f, 0.0f);
 			pdfWriter = PdfWriter.getInstance(pdfDocument, oStream);
@@ -1199,10 +1174,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		StringBuffer nameBuff = new StringBuffer();
 
-		int ct1 = 0;
-		int ct3 = 0;
-		int ct4 = 0;
-
 		// loop type 1
 		int recordCount = this.recordKeys.size();
 
@@ -1227,11 +1198,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 		for (i = 0; i < recordCount; i++) {
 			boolean printRecord = false;
 
-			IntField idf = null;
-			FormBase record = null;
-
-			idf = (IntField) (this.recordKeys.elementAt(i));
-			record = (FormBase) (this.recordValues.elementAt(i));
+			IntField idf = (IntField) (this.recordKeys.elementAt(i));
+			FormBase record = (FormBase) (this.recordValues.elementAt(i));
 
 			int type = idf.getValue();
 
@@ -1327,9 +1295,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		// write Notes
 		for (i = 0; i < noteCount; i++) {
-			FormBase record = null;
-
-			record = (FormBase) (this.notes.elementAt(i));
+			FormBase record = (FormBase) (this.notes.elementAt(i));
 
 			// A nonzero flags value also filters notes and slips by record type. With flags at 0,
 			// everything in those lists is printed.
@@ -1988,9 +1954,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 				barcode.setText(bytes);
 
 				Image image = barcode.getImage();
-				float s = 1.0f;
-
-				image.scalePercent(s * 100, s * (100 * barcode.getYHeight()));
+				image.scalePercent(100, 100 * barcode.getYHeight());
 
 				int w = (int) image.scaledWidth();
 
@@ -2079,9 +2043,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 		renderNotePages(NotePages.ALBERTA_FORM, NotePages.ALBERTA_MAP, nr, pdfDocument, pdfWriter, pdfContent,
 				baseFont, boldFont);
 
-		Schedule140Record r = (Schedule140Record) findRecord(140);
-
-		if (r != null) {
+		if (findRecord(140) != null) {
 			DrawHelper.drawText(pdfContent, baseFont, 12, "Alberta AT1 result", 90, 418, false);
 		}
 
@@ -2114,9 +2076,6 @@ public class T2ReturnPrinter extends PdfFormBase {
 			sfw.setPosition(80, 12);
 
 			sfw.draw();
-		} else if (type == 6)
-		{
-			PartRecordE s101 = (PartRecordE) record;
 		}
 	}
 }
