@@ -14,8 +14,8 @@ public class BarcodeDocument {
 	static final int SEGMENT_SIZE = 600;
 
 	/** the codes of the flag text, a code for each record type present */
-	public static final FieldRule[] RULES = { new FieldRule(140, "140"), new FieldRule(0xad, "173"),
-			new FieldRule(0xbf, "191"), new FieldRule(0xc1, "193") };
+	public static final FieldRule[] RULES = { new FieldRule(140, "140"), new FieldRule(173, "173"),
+			new FieldRule(191, "191"), new FieldRule(193, "193") };
 
 	String path;
 	byte[] data;

@@ -4,8 +4,8 @@ package tax.form;
  * The forms of the first record list: type N prints on t2schN.pdf with the map t2schN.xml.
  */
 public class FormCatalog {
-	static final int[] TYPES = { 1, 2, 3, 4, 5, 6, 0xb, 12, 17, 18, 19, 20, 26, 28, 30, 35, 51, 52, 0x4e, 0x79,
-			0x85, 140, 0xa3, 0xa7, 0xad, 0xaf, 0xb7, 0xbf, 0xc0, 0xc1, 0xc2 };
+	static final int[] TYPES = { 1, 2, 3, 4, 5, 6, 11, 12, 17, 18, 19, 20, 26, 28, 30, 35, 51, 52, 78, 121,
+			133, 140, 163, 167, 173, 175, 183, 191, 192, 193, 194 };
 
 	/**
 	 * \return the form of that type, or null

@@ -29,7 +29,7 @@ public class PdfFormBase {
 			PdfReader reader = new PdfReader(formsDir + File.separator + form);
 
 			for (int k = 1; k <= reader.getNumberOfPages(); k++)
-				nr.render(null, doc, writer, content, baseFont, boldFont, reader, patches, 0xb, k, null, true);
+				nr.render(null, doc, writer, content, baseFont, boldFont, reader, patches, 11, k, null, true);
 		} catch (Exception ex) {
 		}
 	}

@@ -27,7 +27,7 @@ public class RecordFactory {
 		case 6:
 			record = new Schedule6Record();
 			break;
-		case 0xb:
+		case 11:
 			record = new NoteRecord();
 			break;
 		case 12:
@@ -48,23 +48,23 @@ public class RecordFactory {
 		case 140:
 			record = new Schedule140Record();
 			break;
-		case 0xa3:
+		case 163:
 			record = new Sred163Record();
 			break;
-		case 0xa7:
+		case 167:
 			record = new Sred167Record();
 			break;
-		case 0xad:
+		case 173:
 			record = new Schedule173Record();
 			break;
-		case 0xbf:
+		case 191:
 			record = new Schedule191Record();
 			break;
-		case 0xc1:
+		case 193:
 			record = new Schedule193Record();
 			break;
-		case 3: case 19: case 20: case 26: case 28: case 51: case 52: case 0x4e: case 0x79: case 0x85: case 0xaf:
-		case 0xb7: case 0xc0: case 0xc2:
+		case 3: case 19: case 20: case 26: case 28: case 51: case 52: case 78: case 121: case 133: case 175:
+		case 183: case 192: case 194:
 			record = new TextRecord();
 			break;
 		default:

@@ -183,13 +183,13 @@ public class T2ReturnPrinter extends PdfFormBase {
 	}
 
 	public T2ReturnPrinter() {
-		TextField.setStyle(65942, 512);
+		TextField.setStyle(0x10196, 512);
 
 		try {
 			// If the built-in fonts cannot be created, both fields are left null and callers
 			// receive null fonts.
-			this.boldFont = BaseFont.createFont("Helvetica-Bold", BaseFont.WINANSI, false);
-			this.italicFont = BaseFont.createFont("Times-Italic", BaseFont.WINANSI, false);
+			this.boldFont = BaseFont.createFont(BaseFont.HELVETICA_BOLD, BaseFont.WINANSI, BaseFont.NOT_EMBEDDED);
+			this.italicFont = BaseFont.createFont(BaseFont.TIMES_ITALIC, BaseFont.WINANSI, BaseFont.NOT_EMBEDDED);
 		} catch (Exception ex) {
 			this.boldFont = null;
 			this.italicFont = null;
@@ -271,17 +271,17 @@ public class T2ReturnPrinter extends PdfFormBase {
 	private int parseReturn(ReturnReader reader) {
 		int rc = 0;
 
-		IntField version = new IntField("version", 65536, 268435455);
-		IntField year = new IntField("year", 65536, 268435455);
-		IntField dataFlag = new IntField("flag", -1, 65857, 268435455);
+		IntField version = new IntField("version", 0x10000, 0x0FFFFFFF);
+		IntField year = new IntField("year", 0x10000, 0x0FFFFFFF);
+		IntField dataFlag = new IntField("flag", -1, 0x10141, 0x0FFFFFFF);
 		FieldReader algorithm = new FieldReader("^9)@k|lkso");
-		IntField nextID = new IntField("nextslipID", 65536, 268435455);
-		IntField provinceCode = new IntField("province", 65536, 268435455);
+		IntField nextID = new IntField("nextslipID", 0x10000, 0x0FFFFFFF);
+		IntField provinceCode = new IntField("province", 0x10000, 0x0FFFFFFF);
 
-		IntField countR1 = new IntField("total", 65536, 268435455); // record 1
-		IntField countR2 = new IntField("total", 65536, 268435455); // record 2
-		IntField countR3 = new IntField("total", 65536, 268435455); // record 3
-		IntField countR4 = new IntField("total", 65536, 268435455); // record 4
+		IntField countR1 = new IntField("total", 0x10000, 0x0FFFFFFF); // record 1
+		IntField countR2 = new IntField("total", 0x10000, 0x0FFFFFFF); // record 2
+		IntField countR3 = new IntField("total", 0x10000, 0x0FFFFFFF); // record 3
+		IntField countR4 = new IntField("total", 0x10000, 0x0FFFFFFF); // record 4
 
 		this.recordKeys.clear();
 		this.recordValues.clear();
@@ -478,7 +478,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 				reader.readFully(headerBytes);
 
 				// barcode 1
-				IntField size = new IntField("bcodesize1", 65536, 268435455);
+				IntField size = new IntField("bcodesize1", 0x10000, 0x0FFFFFFF);
 				size.read(reader);
 
 				int barcode1Size = size.getValue();
@@ -493,7 +493,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					this.barcodeBlocks.add(barcode1Bytes);
 
 					// retrieve barcode 2-3 counter (SFDBarCodeNum)
-					IntField barcode2_3Num = new IntField("SFDBarCodeNum", 65536, 268435455); 
+					IntField barcode2_3Num = new IntField("SFDBarCodeNum", 0x10000, 0x0FFFFFFF); 
 					barcode2_3Num.read(reader);
 					int barcode2_3Count = barcode2_3Num.getValue();
 
@@ -501,7 +501,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					{
 						for (int k = 0; k < barcode2_3Count; k++) 
 						{
-							IntField barcode2_3 = new IntField("", 65536, 268435455);
+							IntField barcode2_3 = new IntField("", 0x10000, 0x0FFFFFFF);
 							barcode2_3.read(reader);
 
 							int barcode2_3FileSize = barcode2_3.getValue();
@@ -1057,7 +1057,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 			// Each schedule fills its own label set. Codes 1, 2 and 3 mean duplicate, amended and
 			// duplicate of amended. Any other code leaves the labels unset and the has flag false.
-			if (type == 0x00bf) { // schedule 191
+			if (type == 191) {
 				Schedule191Record s191 = (Schedule191Record) record;
 
 				if (s191.dupCode.getValue() == 1) { // duplicate
@@ -1075,7 +1075,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					this.duplicateFooter = "DO NOT SEND BY MAIL";
 					this.hasDuplicate = true;
 				}
-			} else if (type == 0x00c1) { // schedule 193
+			} else if (type == 193) {
 				Schedule193Record s193 = (Schedule193Record) record;
 
 				if (s193.dupCodeField.getValue() == 1) { // duplicate
@@ -1093,7 +1093,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					this.amendedFooter = "DO NOT SEND BY MAIL";
 					this.hasAmended = true;
 				}
-			} else if (type == 0x00ad) { // schedule 173
+			} else if (type == 173) {
 				Schedule173Record s173 = (Schedule173Record) record;
 
 				if (s173.amendCode.getValue() == 1) { // duplicate
@@ -1262,7 +1262,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 					int pages = pdfReader.getNumberOfPages();
 
-					// Schedules 0x8c to 0xa2 and 0xaf render with printPages set to false. All
+					// Schedules 140 to 162 and 175 render with printPages set to false. All
 					// other types pass true.
 					boolean printPages = shouldPrintPage(type, record);
 
@@ -1412,9 +1412,9 @@ public class T2ReturnPrinter extends PdfFormBase {
 	}
 
 	private boolean shouldPrintPage(int type, FormBase record) {
-		if (type >= 0x8c && type <= 0xa2) {
+		if (type >= 140 && type <= 162) {
 			return false;
-		} else if (type == 0xaf) {
+		} else if (type == 175) {
 			return false;
 		}
 
@@ -1492,12 +1492,11 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 	protected int stampPage(Document pdfDocument, PdfWriter pdfWriter, PdfContentByte pdfContent,
 			PdfReader sourcePdfReader, FieldPatches fieldPatches, int type, FormBase record, int pageNumber) {
-		// 0xbf/0xc0 are 191/192, 0xc1/0xc2 are 193/194, and 0xad is 173. Each pair uses its own
-		// label set from setDuplicateLabels.
-		if (type == 0x00bf || type == 0x00c0) { // schedule 191/192
+		// 191/192, 193/194 and 173 each use their own label set from setDuplicateLabels.
+		if (type == 191 || type == 192) {
 			if (this.hasDuplicate) {
-				Phrase p = new Phrase(this.duplicatePrefix, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
-				Phrase p2 = new Phrase(this.duplicateNote, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
+				Phrase p = new Phrase(this.duplicatePrefix, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
+				Phrase p2 = new Phrase(this.duplicateNote, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 				ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p, 298, 500, 40);
 				ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p2, 292, 400, 40);
@@ -1505,31 +1504,30 @@ public class T2ReturnPrinter extends PdfFormBase {
 				// Only code 3 sets a footer, so the third line of the watermark appears only for a
 				// duplicate of an amended return.
 				if (this.duplicateFooter != null) {
-					Phrase p3 = new Phrase(this.duplicateFooter, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
+					Phrase p3 = new Phrase(this.duplicateFooter, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 					ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p3, 278, 300, 40);
 				}
 			}
-		} else if (type == 0x00c1 || type == 0x00c2) { // schedule
-														// 193/194
-			if (pageNumber == 4 && type == 0x00c2) {
+		} else if (type == 193 || type == 194) {
+			if (pageNumber == 4 && type == 194) {
 				DrawHelper.drawBox(pdfContent, 574, 138, 586, 149);
 			}
 
 			if (this.hasAmended) {
-				Phrase p = new Phrase(this.amendedPrefix, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
-				Phrase p2 = new Phrase(this.amendedNote, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
+				Phrase p = new Phrase(this.amendedPrefix, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
+				Phrase p2 = new Phrase(this.amendedNote, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 				ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p, 298, 500, 40);
 				ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p2, 292, 400, 40);
 
 				if (this.amendedFooter != null) {
-					Phrase p3 = new Phrase(this.amendedFooter, new Font(Font.HELVETICA, 40, 0, Color.lightGray));
+					Phrase p3 = new Phrase(this.amendedFooter, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 					ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p3, 278, 300, 40);
 				}
 			}
-		} else if (type == 0x00ad) { // schedule 173
+		} else if (type == 173) {
 			drawWatermark(pdfContent);
 		}
 
@@ -1658,7 +1656,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 				r.draw();
 			}
-		} else if (type == 0xa7) { // schedule 167
+		} else if (type == 167) {
 			int top = 650;
 			int offset = 80;
 
@@ -1713,11 +1711,11 @@ public class T2ReturnPrinter extends PdfFormBase {
 					sfw.draw();
 				}
 			}
-		} else if (type == 0xb7) { // schedule 183
+		} else if (type == 183) {
 			if (pageNo == 1) {
 				DrawHelper.drawBox(pdfContent, 230, 745, 405, 786);
 			}
-		} else if (type == 0x4e) {
+		} else if (type == 78) {
 			if (pageNo == 2) {
 				DrawHelper.drawBox(pdfContent, 110, 38, 325, 46);
 				DrawHelper.drawText(pdfContent, baseFont, "line X2 on line B2 in Part 1.", 110, 38, false);
@@ -1726,16 +1724,16 @@ public class T2ReturnPrinter extends PdfFormBase {
 			if (pageNo == 1) {
 				DrawHelper.drawBox(pdfContent, 230, 748, 405, 786);
 			}
-		} else if (type == 0x85) {
+		} else if (type == 133) {
 			if (pageNo == 2) {
 				DrawHelper.drawBox(pdfContent, 170, 766, 205, 786);
 			}
-		} else if (type == 0x79) {
+		} else if (type == 121) {
 			if (pageNo == 3) {
 				DrawHelper.drawBox(pdfContent, 270, 598, 325, 606);
 				DrawHelper.drawText(pdfContent, baseFont, "March 22, 2007.", 273, 598, false);
 			}
-		} else if (type == 0xa3) {
+		} else if (type == 163) {
 			if (pageNo == 2) {
 
 				Sred163Record s163 = (Sred163Record) record;
@@ -1784,7 +1782,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 					sfw.draw();
 				}
 			}
-		} else if (type == 0xad) { // schedule 173
+		} else if (type == 173) {
 			if (pageNo == 1) {
 				Schedule173Record s173 = (Schedule173Record) record;
 				Schedule173Renderer r = new Schedule173Renderer(pdfDocument, pdfWriter, pdfContent, this, s173, baseFont,
@@ -1860,12 +1858,11 @@ public class T2ReturnPrinter extends PdfFormBase {
 	private boolean isPageSkipped(int type, FormBase record, int pageNo) {
 		boolean result = false;
 
-		// 0x00c2 is schedule 194, and 173 is written in decimal here.
-		if (type == 0x00c2) { // schedule 194
+		if (type == 194) {
 			if (pageNo == 1) {
 				result = true;
 			}
-		} else if (type == 173) { // schedule 173
+		} else if (type == 173) {
 			if (pageNo == 2 || pageNo > 3) {
 				result = true;
 			}
@@ -1890,7 +1887,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 
 		barcode.setAspectRatio(0.5f);
 		barcode.setYHeight(2.0f);
-		barcode.setOptions(272);
+		barcode.setOptions(BarcodePDF417.PDF417_USE_ERROR_LEVEL | BarcodePDF417.PDF417_USE_MACRO);
 		barcode.setErrorLevel(4);
 		barcode.setMacroFileId(this.macroFileId);
 		// The segment count and segment ID let a reader put the segments back in order. The ID is
@@ -1947,7 +1944,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 			barcode.setYHeight(2.0f);
 			// Each block is a symbol of its own, so the macro option, which needs a segment id
 			// and a file id, is not set.
-			barcode.setOptions(16);
+			barcode.setOptions(BarcodePDF417.PDF417_USE_ERROR_LEVEL);
 			barcode.setErrorLevel(4);
 
 			try {
@@ -1985,8 +1982,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 		{
 			// Schedule 11 adds its Alberta and secondary note pages before its own pages, except
 			// in CRA and AT1 RSI modes.
-			if (type == 0xb && !printOptions.isAt1Rsi() && !printOptions.isCra()) // schedule
-																					// 11
+			if (type == 11 && !printOptions.isAt1Rsi() && !printOptions.isCra())
 			{
 				if (printOptions.hasAlberta()) {
 					renderAlbertaPages(pdfDocument, pdfWriter, pdfContent, (NoteRecord) record, baseFont, printOptions);

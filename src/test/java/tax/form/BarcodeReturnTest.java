@@ -99,7 +99,7 @@ public class BarcodeReturnTest {
 		rf.record(1, "fld_AmendmentCode", 2, "fld_FormCount", 1);
 		rf.record(51, "fld_text", "");
 		rf.record(35, "fld_031RB", 1);
-		rf.record(0xbf, "fld_DupCode", 0);
+		rf.record(191, "fld_DupCode", 0);
 		T2ReturnPrinter p = new T2ReturnPrinter();
 		assertEquals(0, p.loadFromPath(ReturnFile.path(rf.end().save(tmp.getRoot()))));
 		assertEquals("A  N  FC  031R  191", p.buildFlagText());

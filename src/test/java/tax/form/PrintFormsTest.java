@@ -120,9 +120,9 @@ public class PrintFormsTest {
 		T2ReturnPrinter p = new T2ReturnPrinter();
 		ReturnFile rf = new ReturnFile(0x10200);
 		rf.count(3);
-		rf.record(0xbf, "fld_DupCode", 3, "fld_AmendText", "2020-01-02");
-		rf.record(0xc1, "fld_DupCode", 2, "fld_DupText", "2020-03-04");
-		rf.record(0xad, "fld_AmendCode", 4);
+		rf.record(191, "fld_DupCode", 3, "fld_AmendText", "2020-01-02");
+		rf.record(193, "fld_DupCode", 2, "fld_DupText", "2020-03-04");
+		rf.record(173, "fld_AmendCode", 4);
 		assertEquals(3, p.loadFromPath(ReturnFile.path(rf.save(tmp.getRoot()))));
 		p.setDuplicateLabels();
 		assertEquals("DUPLICATE OF AMENDED", p.duplicatePrefix);

@@ -129,9 +129,9 @@ class ReturnFile {
 		rf.count(1);
 		rf.text("section option");
 		rf.record(35, "fld_031A", 1);
-		rf.record(0xad, "fld_AmendCode", 0, "fld_AmendText", "amended 173");
-		rf.record(0xbf, "fld_DupCode", 1);
-		rf.record(0xc0, "fld_text", "schedule 192");
+		rf.record(173, "fld_AmendCode", 0, "fld_AmendText", "amended 173");
+		rf.record(191, "fld_DupCode", 1);
+		rf.record(192, "fld_text", "schedule 192");
 		rf.record(140, "fld_text", "Alberta taxable income 5000");
 		rf.count(0);
 		rf.count(1);
