@@ -214,8 +214,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 			// If the path bytes are null, decoding fails and the current directory "./" is opened
 			// instead. That open then fails and returns 1000.
 			fis = new FileInputStream(FileNameUtil.normalize(path));
-			reader = new ReturnReader(fis); // binding the input stream with
-											// reader
+			reader = new ReturnReader(fis); // binding the input stream with reader
 			int rc = parseReturn(reader);
 
 			reader.close();
@@ -835,8 +834,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 	String buildFlagText() {
 		StringBuffer flagBuff = new StringBuffer();
 
-		ReturnRecord ret = (ReturnRecord) findRecord(1); // find if this is an
-															// amended return
+		ReturnRecord ret = (ReturnRecord) findRecord(1); // find if this is an amended return
 
 		if (ret.amendmentCode.getValue() != 0)
 			flagBuff.append("A  ");
@@ -1148,7 +1146,7 @@ public class T2ReturnPrinter extends PdfFormBase {
 				footer.enableBorderSide(Rectangle.LEFT);
 				footer.enableBorderSide(Rectangle.BOTTOM);
 				footer.setBorderWidth(6.0f);
-				footer.setBorderColor(new Color(255, 255, 255));
+				footer.setBorderColor(Color.white);
 
 				pdfDocument.setFooter(footer);
 			}

@@ -5,7 +5,7 @@ import java.io.IOException;
 public class TextField extends FieldDef {
 	// returns from styleVersion on keep up to styleSize characters of a text, older ones the
 	// field's length
-	static int styleVersion = 0x7FFFFFFF;
+	static int styleVersion = Integer.MAX_VALUE;
 	static int styleSize;
 
 	int length;
@@ -17,7 +17,7 @@ public class TextField extends FieldDef {
 	}
 
 	public TextField(String name, int length) {
-		this(name, length, 0, 0x7FFFFFFF);
+		this(name, length, 0, Integer.MAX_VALUE);
 	}
 
 	/**
