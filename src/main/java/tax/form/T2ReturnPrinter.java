@@ -1502,7 +1502,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 				// Only code 3 sets a footer, so the third line of the watermark appears only for a
 				// duplicate of an amended return.
 				if (this.duplicateFooter != null) {
-					Phrase p3 = new Phrase(this.duplicateFooter, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
+					Phrase p3 = new Phrase(this.duplicateFooter,
+							new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 					ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p3, 278, 300, 40);
 				}
@@ -1520,7 +1521,8 @@ public class T2ReturnPrinter extends PdfFormBase {
 				ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p2, 292, 400, 40);
 
 				if (this.amendedFooter != null) {
-					Phrase p3 = new Phrase(this.amendedFooter, new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
+					Phrase p3 = new Phrase(this.amendedFooter,
+							new Font(Font.HELVETICA, 40, Font.NORMAL, Color.lightGray));
 
 					ColumnText.showTextAligned(pdfContent, Element.ALIGN_CENTER, p3, 278, 300, 40);
 				}
